@@ -1,0 +1,13 @@
+// Stands in for Bukkit's Material, with the type ids from before Minecraft 1.13.
+package org.bukkit;
+
+public enum Material {
+	AIR(0), WOOD(5), BEDROCK(7), WOOL(35), OBSIDIAN(49), DIAMOND_BLOCK(57), BEACON(138), QUARTZ_BLOCK(155);
+	private final int id;
+	Material(int id) {
+		this.id = id;
+	}
+	public int getId() {
+		return id;
+	}
+}

@@ -1,0 +1,21 @@
+// Stands in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+public class JavaPlugin {
+	private Server server;
+	public final void init(Server server) {
+		this.server = server;
+	}
+	public Server getServer() {
+		return server;
+	}
+	public void onEnable() {
+	}
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		return false;
+	}
+}
