@@ -2,12 +2,8 @@
 package org.bukkit;
 
 public enum ChatColor {
-	WHITE('f'), BOLD('l'), GREEN('a'), RESET('r'), BLUE('9'), GOLD('6'), GRAY('7'), RED('c');
-	private final char code;
-	ChatColor(char code) {
-		this.code = code;
-	}
+	WHITE, BOLD, GREEN, RESET, BLUE, GOLD, GRAY, RED;
 	public String toString() {
-		return "\u00a7" + code;
+		return "\u00a7" + "flar967c".charAt(ordinal());
 	}
 }

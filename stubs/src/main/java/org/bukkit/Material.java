@@ -1,4 +1,4 @@
-// Stands in for Bukkit's Material, with the type ids from before Minecraft 1.13.
+// Stands in for Bukkit's Material (ids from before 1.13).
 package org.bukkit;
 
 public enum Material {

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's Block: one place in a World.
+// Stands in for Bukkit's Block.
 package org.bukkit.block;
 
 import org.bukkit.Location;
@@ -16,8 +16,7 @@ public class Block {
 		return location;
 	}
 	public int getTypeId() {
-		Integer id = location.getWorld().types.get(key);
-		return id == null ? 0 : id;
+		return location.getWorld().types.getOrDefault(key, 0);
 	}
 	public Material getType() {
 		for (Material material : Material.values()) {
@@ -27,9 +26,8 @@ public class Block {
 		}
 		return null;
 	}
-	public boolean setTypeId(int id, boolean applyPhysics) {
+	public void setTypeId(int id, boolean applyPhysics) {
 		location.getWorld().types.put(key, id);
 		System.out.println("Block " + key + " is now " + id);
-		return true;
 	}
 }

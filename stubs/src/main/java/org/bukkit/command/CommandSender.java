@@ -1,4 +1,4 @@
-// Stands in for Bukkit's CommandSender: the server console, which prints what it is sent.
+// Stands in for Bukkit's CommandSender.
 package org.bukkit.command;
 
 public class CommandSender {

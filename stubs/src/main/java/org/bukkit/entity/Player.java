@@ -6,11 +6,8 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
 
 public class Player extends CommandSender {
-	private ItemStack itemInHand = new ItemStack(Material.AIR);
+	public ItemStack itemInHand = new ItemStack(Material.AIR);
 	public ItemStack getItemInHand() {
 		return itemInHand;
-	}
-	public void setItemInHand(ItemStack item) {
-		itemInHand = item;
 	}
 }

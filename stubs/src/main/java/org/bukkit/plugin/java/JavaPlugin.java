@@ -6,10 +6,7 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 
 public class JavaPlugin {
-	private Server server;
-	public final void init(Server server) {
-		this.server = server;
-	}
+	public Server server;
 	public Server getServer() {
 		return server;
 	}
