@@ -14,7 +14,7 @@ import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
-	private final PluginManager pluginManager = new PluginManager();
+	private PluginManager pluginManager = new PluginManager();
 	public PluginManager getPluginManager() {
 		return pluginManager;
 	}

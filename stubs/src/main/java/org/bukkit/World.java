@@ -6,7 +6,7 @@ import java.util.Map;
 import org.bukkit.block.Block;
 
 public class World {
-	public final Map<String, Integer> types = new HashMap<>();
+	public Map<String, Integer> types = new HashMap<>();
 	public Block getBlockAt(int x, int y, int z) {
 		return new Block(this, x, y, z);
 	}

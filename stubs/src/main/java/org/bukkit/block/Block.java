@@ -6,8 +6,8 @@ import org.bukkit.Material;
 import org.bukkit.World;
 
 public class Block {
-	private final Location location;
-	private final String key;
+	private Location location;
+	private String key;
 	public Block(World world, int x, int y, int z) {
 		location = new Location(world, x, y, z);
 		key = x + " " + y + " " + z;

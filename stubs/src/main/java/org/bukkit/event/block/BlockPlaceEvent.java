@@ -5,8 +5,8 @@ import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 
 public class BlockPlaceEvent {
-	private final Block block;
-	private final Player player;
+	private Block block;
+	private Player player;
 	public BlockPlaceEvent(Block block, Player player) {
 		this.block = block;
 		this.player = player;
