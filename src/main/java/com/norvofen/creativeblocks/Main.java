@@ -67,6 +67,10 @@ public class Main extends JavaPlugin {
 					case "setcorner":
 						ItemStack itemToDrop = player.getItemInHand();
 						int id = itemToDrop.getTypeId();
+						if (id < 1 || id > 255) {
+							player.sendMessage(prefix + ChatColor.RED + "Tieni in mano un blocco!");
+							break;
+						}
 						BlockListener.coner = id;
 						player.sendMessage(prefix + "Ora il contorno sarà il blocco con id: "+ChatColor.BOLD+id);
 						break;

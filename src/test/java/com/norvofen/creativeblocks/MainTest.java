@@ -47,7 +47,7 @@ public class MainTest {
 
 	@Test
 	public void setcornerTakesTheBlockInHand() throws Exception {
-		String out = run("place WOOL 0 0 0", "/cb setcorner", "/cb enable", "place BEACON 0 0 0");
-		assertTrue(out.matches("(?s).*id: .l35\n.*138\nBlock 1 0 0 is now 35\n.*"));
+		String out = run("/cb setcorner", "/cb enable", "place BEACON 0 0 0", "/cb setcorner", "place WOOL 0 0 0");
+		assertTrue(out.matches("(?s).*blocco!\n.*155\n.*id: .l138\n.*is now 138\n.*"));
 	}
 }

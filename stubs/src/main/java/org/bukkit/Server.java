@@ -33,7 +33,7 @@ public class Server {
 				Material type = Material.valueOf(in.next());
 				player.itemInHand = new ItemStack(type);
 				Block block = world.getBlockAt(in.nextInt(), in.nextInt(), in.nextInt());
-				block.setTypeId(type.getId(), true);
+				block.setTypeId(type.id, true);
 				plugin.server.pluginManager.callEvent(new BlockPlaceEvent(block, player));
 			} else {
 				String[] words = (word + in.nextLine()).split(" ");

@@ -2,11 +2,10 @@
 package org.bukkit;
 
 import java.util.HashMap;
-import java.util.Map;
 import org.bukkit.block.Block;
 
 public class World {
-	public Map<String, Integer> types = new HashMap<>();
+	public HashMap<String, Integer> types = new HashMap<>();
 	public Block getBlockAt(int x, int y, int z) {
 		return new Block(this, x, y, z);
 	}

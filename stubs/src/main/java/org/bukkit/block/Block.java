@@ -20,7 +20,7 @@ public class Block {
 	}
 	public Material getType() {
 		for (Material material : Material.values()) {
-			if (material.getId() == getTypeId()) {
+			if (material.id == getTypeId()) {
 				return material;
 			}
 		}
