@@ -31,12 +31,9 @@ public class BlockListener implements Listener {
 	@EventHandler(priority = EventPriority.NORMAL)
 	public void onBlockPlace(BlockPlaceEvent bpe) {
 		Material block = bpe.getBlock().getType();
-		Player player = bpe.getPlayer();
 		for (Material trigger : items) {
 			if (trigger == block) {
-				player = bpe.getPlayer();
 				blocko = bpe.getBlock();
-				int blocktypeid	= blocko.getTypeId();
 				Location generalBlockLocation = blocko.getLocation();
 				int blockX = (int) generalBlockLocation.getX();
 				int blockY = (int) generalBlockLocation.getY();

@@ -6,7 +6,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -65,8 +64,7 @@ public class Main extends JavaPlugin {
 						player.sendMessage(prefix + "CB Generator disabled");
 						break;
 					case "setcorner":
-						ItemStack itemToDrop = player.getItemInHand();
-						int id = itemToDrop.getTypeId();
+						int id = player.getItemInHand().getTypeId();
 						if (id < 1 || id > 255) {
 							player.sendMessage(prefix + ChatColor.RED + "Tieni in mano un blocco!");
 							break;

@@ -34,7 +34,7 @@ public class Server {
 				player.itemInHand = new ItemStack(type);
 				Block block = world.getBlockAt(in.nextInt(), in.nextInt(), in.nextInt());
 				block.setTypeId(type.id, true);
-				plugin.server.pluginManager.callEvent(new BlockPlaceEvent(block, player));
+				plugin.server.pluginManager.callEvent(new BlockPlaceEvent(block));
 			} else {
 				String[] words = (word + in.nextLine()).split(" ");
 				CommandSender sender = word.startsWith("/") ? player : new CommandSender();

@@ -2,19 +2,13 @@
 package org.bukkit.event.block;
 
 import org.bukkit.block.Block;
-import org.bukkit.entity.Player;
 
 public class BlockPlaceEvent {
 	private Block block;
-	private Player player;
-	public BlockPlaceEvent(Block block, Player player) {
+	public BlockPlaceEvent(Block block) {
 		this.block = block;
-		this.player = player;
 	}
 	public Block getBlock() {
 		return block;
-	}
-	public Player getPlayer() {
-		return player;
 	}
 }
