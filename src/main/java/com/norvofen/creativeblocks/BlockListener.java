@@ -23,7 +23,7 @@ public class BlockListener implements Listener {
 		Material.WOOD,
 		Material.WOOL
 	};
-	public static int coner = 155;
+	public static int corner = 155;
 	public static Block blocko;
 	public static Player player;
 
@@ -48,12 +48,12 @@ public class BlockListener implements Listener {
 	@SuppressWarnings("deprecation")
 	private void generateStructure(int bx,int by,int bz) {
 		Block build = blocko.getLocation().getWorld().getBlockAt(bx + 1, by, bz);
-			build.setTypeId(coner, true);
+			build.setTypeId(corner, true);
 		Block build0 = blocko.getLocation().getWorld().getBlockAt(bx, by + 1, bz);
-			build0.setTypeId(coner, true);
+			build0.setTypeId(corner, true);
 		Block build1 = blocko.getLocation().getWorld().getBlockAt(bx - 1, by, bz);
-			build1.setTypeId(coner, true);
+			build1.setTypeId(corner, true);
 		Block build2 = blocko.getLocation().getWorld().getBlockAt(bx, by - 1, bz);
-			build2.setTypeId(coner, true);
+			build2.setTypeId(corner, true);
 	}
 }

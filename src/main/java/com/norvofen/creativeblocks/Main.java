@@ -69,7 +69,7 @@ public class Main extends JavaPlugin {
 							player.sendMessage(prefix + ChatColor.RED + "Tieni in mano un blocco!");
 							break;
 						}
-						BlockListener.coner = id;
+						BlockListener.corner = id;
 						player.sendMessage(prefix + "Ora il contorno sarà il blocco con id: "+ChatColor.BOLD+id);
 						break;
 					}

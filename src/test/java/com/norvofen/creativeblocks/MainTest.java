@@ -25,7 +25,7 @@ public class MainTest {
 	@After
 	public void reset() {
 		Main.en = 0;
-		BlockListener.coner = 155;
+		BlockListener.corner = 155;
 	}
 
 	@Test
