@@ -23,7 +23,7 @@ public class BlockListener implements Listener {
 		Material.WOOD,
 		Material.WOOL
 	};
-	public static int corner = 155;
+	public static int corner = Material.QUARTZ_BLOCK.getId();
 	public static Block blocko;
 	public static Player player;
 

@@ -3,8 +3,11 @@ package org.bukkit;
 
 public enum Material {
 	AIR(0), WOOD(5), BEDROCK(7), WOOL(35), OBSIDIAN(49), DIAMOND_BLOCK(57), BEACON(138), QUARTZ_BLOCK(155);
-	public int id;
+	private int id;
 	Material(int id) {
 		this.id = id;
+	}
+	public int getId() {
+		return id;
 	}
 }

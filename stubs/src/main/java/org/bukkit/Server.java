@@ -33,7 +33,7 @@ public class Server {
 				Material type = Material.valueOf(in.next());
 				player.itemInHand = new ItemStack(type);
 				Block block = world.getBlockAt(in.nextInt(), in.nextInt(), in.nextInt());
-				block.setTypeId(type.id, true);
+				block.setTypeId(type.getId(), true);
 				plugin.server.pluginManager.callEvent(new BlockPlaceEvent(block));
 			} else {
 				String[] words = (word + in.nextLine()).split(" ");

@@ -20,7 +20,7 @@ public class Block {
 	}
 	public Material getType() {
 		for (Material material : Material.values()) {
-			if (material.id == getTypeId()) {
+			if (material.getId() == getTypeId()) {
 				return material;
 			}
 		}

@@ -9,6 +9,6 @@ public class ItemStack {
 		this.type = type;
 	}
 	public int getTypeId() {
-		return type.id;
+		return type.getId();
 	}
 }
